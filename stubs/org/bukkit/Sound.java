@@ -1,0 +1,6 @@
+/* Stand-in for the Bukkit 1.8.8 API, written for the Lobby plugin; a real server supplies the real class. */
+package org.bukkit;
+
+public enum Sound {
+	ANVIL_LAND, BLAZE_HIT, CHEST_OPEN, CHICKEN_EGG_POP
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the Bukkit 1.8.8 API, written for the Lobby plugin; a real server supplies the real class. */
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+	
+	private String owner;
+	
+	public String getOwner() {
+		return owner;
+	}
+	
+	public boolean setOwner(String owner) {
+		this.owner = owner;
+		return true;
+	}
+
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit 1.8.8 API, written for the Lobby plugin; a real server supplies the real class. */
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

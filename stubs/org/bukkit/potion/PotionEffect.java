@@ -1,0 +1,22 @@
+/* Stand-in for the Bukkit 1.8.8 API, written for the Lobby plugin; a real server supplies the real class. */
+package org.bukkit.potion;
+
+public class PotionEffect {
+	
+	private final PotionEffectType type;
+	private final int duration;
+	
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		this.type = type;
+		this.duration = duration;
+	}
+	
+	public PotionEffectType getType() {
+		return type;
+	}
+	
+	public int getDuration() {
+		return duration;
+	}
+
+}
