@@ -44,21 +44,19 @@ public class LobbyListener implements Listener {
 		try {
 			String name = e.getItem().getItemMeta().getDisplayName();
 			if (name.equals("§eNavigator §7| Rechtsklick")) {
-				e.setCancelled(true);
 				NavigatorAnimation.animation(p, Bukkit.createInventory(null, 45, "§eNavigator"));
 			} else if (name.equals("§cSpieler verstecken §7| Rechtsklick")) {
-				e.setCancelled(true);
 				SpielerVerstecken.onVerstecken(p);
 			} else if (name.equals("§aSpieler anzeigen §7| Rechtsklick")) {
-				e.setCancelled(true);
 				SpielerVerstecken.onAnzeigen(p);
 			} else if (name.equals("§5Gadgets §7| Rechtsklick")) {
-				e.setCancelled(true);
 				Gadgets.createGadgetsInv(p);
 			} else if (name.equals("§cLobby wechseln §7| Rechtsklick")) {
-				e.setCancelled(true);
 				Lobbyswitcher.createLobbySwitcherInv(p);
+			} else {
+				return;
 			}
+			e.setCancelled(true);
 		} catch (Exception ex) {
 			return;
 		}
