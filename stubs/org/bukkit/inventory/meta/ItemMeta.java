@@ -16,10 +16,6 @@ public class ItemMeta implements Cloneable {
 		displayName = name;
 	}
 	
-	public List<String> getLore() {
-		return lore;
-	}
-	
 	public void setLore(List<String> lore) {
 		this.lore = lore;
 	}
